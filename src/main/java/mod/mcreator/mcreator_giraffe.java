@@ -46,8 +46,8 @@ public class mcreator_giraffe {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed mod-local id, so that client and server register the giraffe alike
+		int entityID = 1;
 		// mobid stays 0 until preInit runs, and afterwards holds whatever id was registered.
 		mobid = entityID;
 		// The mod object in instance must be set before preInit runs. The numbers are tracking
@@ -162,7 +162,6 @@ public class mcreator_giraffe {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			Entitygiraffe entity = this;
 		}
 

@@ -43,8 +43,12 @@ public class TheGiraffeModTest {
 		assertSame(mcreator_leafBundle.block, GameRegistry.items.get(new ResourceLocation("thegiraffemod:leafBundle")));
 		assertNotNull(renderer);
 		RenderingRegistry.renderers.clear();
-		new TheGiraffeMod().init(new FMLInitializationEvent(Side.SERVER));
+		// a dedicated server registers the giraffe under the client's id
+		TheGiraffeMod server = new TheGiraffeMod();
+		server.preInit(new FMLPreInitializationEvent());
+		server.init(new FMLInitializationEvent(Side.SERVER));
 		assertTrue(RenderingRegistry.renderers.isEmpty());
+		assertEquals(mod.giraffe.mobid, server.giraffe.mobid);
 	}
 
 	@Test
