@@ -56,7 +56,7 @@ public class mcreator_giraffe {
 		// Spawn weight 20 with groups of 3 to 30, only in the one biome found under the name
 		// savanna.
 		EntityRegistry.addSpawn(Entitygiraffe.class, 20, 3, 30, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
 	}
 
 	public void load(FMLInitializationEvent event) {
@@ -108,7 +108,7 @@ public class mcreator_giraffe {
 			func_94061_f(false);
 			// Lower numbers win when tasks compete, so tempting (1) overrides wandering and idle
 			// looking (5) and eating grass (8).
-			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 6));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 6F));
 			this.field_70714_bg.func_75776_a(8, new EntityAIEatGrass(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
@@ -132,55 +132,40 @@ public class mcreator_giraffe {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA).func_77973_b();
+			return Items.field_151116_aA;
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TheGiraffeMod:mod.giraffe.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("TheGiraffeMod:mod.giraffe.die"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entitygiraffe entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float i1) {
 			super.func_180430_e(l, i1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitygiraffe entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitygiraffe entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
 			// Always reports the interaction as handled, whatever the parent returned.
 			super.func_184645_a(sourceentity, hand, itemstack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 
@@ -356,7 +341,7 @@ public class mcreator_giraffe {
 
 			// The front legs use a slower frequency of 0.6662, and the pi offset puts the right
 			// one half a cycle behind the left. 2.0 times 0.5 leaves an amplitude of f1.
-			frontright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			frontright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			frontleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 
