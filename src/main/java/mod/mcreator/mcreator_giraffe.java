@@ -88,7 +88,7 @@ public class mcreator_giraffe {
 	public void registerRenderers() {
 		// The last argument is the shadow size, so no shadow is drawn.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new Modelgiraffe(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The path has no domain, so it resolves in the default minecraft namespace.
 				return new ResourceLocation("giraffetexture3.png");
 			}
@@ -153,13 +153,13 @@ public class mcreator_giraffe {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override
-		public void func_70645_a(DamageSource par1DamageSource) {
-			super.func_70645_a(par1DamageSource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 		}
 
 		@Override
@@ -298,24 +298,24 @@ public class mcreator_giraffe {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale) {
+			super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale);
 			// The pose is updated before any part is drawn, so the frame uses this tick's angles.
-			func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			backright.func_78785_a(f5);
-			frontright.func_78785_a(f5);
-			backleft.func_78785_a(f5);
-			frontleft.func_78785_a(f5);
-			body.func_78785_a(f5);
-			neck.func_78785_a(f5);
-			headlower.func_78785_a(f5);
-			headupper.func_78785_a(f5);
-			leftpomstand.func_78785_a(f5);
-			rightpomstand.func_78785_a(f5);
-			leftpom.func_78785_a(f5);
-			rightpom.func_78785_a(f5);
-			earright.func_78785_a(f5);
-			earleft.func_78785_a(f5);
+			func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
+			backright.func_78785_a(scale);
+			frontright.func_78785_a(scale);
+			backleft.func_78785_a(scale);
+			frontleft.func_78785_a(scale);
+			body.func_78785_a(scale);
+			neck.func_78785_a(scale);
+			headlower.func_78785_a(scale);
+			headupper.func_78785_a(scale);
+			leftpomstand.func_78785_a(scale);
+			rightpomstand.func_78785_a(scale);
+			leftpom.func_78785_a(scale);
+			rightpom.func_78785_a(scale);
+			earright.func_78785_a(scale);
+			earleft.func_78785_a(scale);
 		}
 
 		/**
@@ -328,21 +328,21 @@ public class mcreator_giraffe {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float headYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch, scale, entity);
 			// Head angles arrive in degrees; dividing by about 57.2958 turns them into radians, so
 			// 90 becomes about 1.571.
-			this.neck.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.neck.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Back legs swing in opposite directions with the same phase; when the limb swing
-			// amount f1 is 0 they hang straight.
-			backleft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			backright.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.neck.field_78796_g = headYaw / (180F / (float) Math.PI);
+			this.neck.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Back legs swing in opposite directions with the same phase; when limbSwingAmount is
+			// 0 they hang straight.
+			backleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			backright.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// The front legs use a slower frequency of 0.6662, and the pi offset puts the right
-			// one half a cycle behind the left. 2.0 times 0.5 leaves an amplitude of f1.
-			frontright.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
-			frontleft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			// one half a cycle behind the left. 2.0 times 0.5 leaves an amplitude of limbSwingAmount.
+			frontright.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount * 0.5F;
+			frontleft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 
 	}
